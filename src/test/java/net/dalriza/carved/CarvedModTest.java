@@ -22,10 +22,12 @@ public class CarvedModTest {
         class_1937 world = new class_1937();
         class_2338 pos = new class_2338(1, 64, 2);
         CallbackInfoReturnable<class_1269> cir = new CallbackInfoReturnable<>("onUseWithItem", true);
-        handler.invoke(new MelonBlockMixin() {}, new class_1799(class_1802.field_8868), class_2246.field_46283.method_9564(),
-                world, pos, new class_1657(), class_1268.field_5808, new class_3965(class_2350.field_11036), cir);
-
+        for (boolean client : new boolean[] {true, false}) {
+            world.field_9236 = client;
+            handler.invoke(new MelonBlockMixin() {}, new class_1799(class_1802.field_8868), class_2246.field_46283.method_9564(),
+                    world, pos, new class_1657(), class_1268.field_5808, new class_3965(class_2350.field_11036), cir);
+            assertEquals(class_1269.field_5812, cir.getReturnValue());
+        }
         assertEquals(new class_2680((class_2248) entries.get(5), class_2350.field_11035), world.blocks.get(pos));
-        assertEquals(class_1269.field_5812, cir.getReturnValue());
     }
 }

@@ -69,9 +69,9 @@ public abstract class MelonBlockMixin {
             stack.method_7970(1, player, class_1309.method_56079(hand));
             world.method_33596(player, class_5712.field_28730, pos);
             player.method_7259(class_3468.field_15372.method_14956(class_1802.field_8868));
-
-            // Setting a result cancels the vanilla handling for this use.
-            cir.setReturnValue(class_1269.field_5812);
         }
+
+        // Setting a result cancels the vanilla handling for this use, on both sides.
+        cir.setReturnValue(class_1269.field_5812);
     }
 }
