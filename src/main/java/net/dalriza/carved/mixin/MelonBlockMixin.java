@@ -49,7 +49,7 @@ public abstract class MelonBlockMixin {
             class_2350 direction2 = direction.method_10166() == class_2350.class_2351.field_11052 ? player.method_5735().method_10153()
                     : direction;
 
-            world.method_8396((class_1657) null, pos, class_3417.field_14619, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8396(null, pos, class_3417.field_14619, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8652(pos,
                     ModBlocks.CARVED_MELON.method_9564().method_11657(class_2276.field_10748, direction2), 11);
 
