@@ -46,24 +46,24 @@ public abstract class MelonBlockMixin {
             class_2350 direction = hit.method_17780();
             // A hit on the top or bottom face has no horizontal direction, so the carved face
             // turns toward the player instead.
-            class_2350 direction2 = direction.method_10166() == class_2350.class_2351.field_11052 ? player.method_5735().method_10153()
+            class_2350 facing = direction.method_10166() == class_2350.class_2351.field_11052 ? player.method_5735().method_10153()
                     : direction;
 
             world.method_8396(null, pos, class_3417.field_14619, class_3419.field_15245, 1.0F, 1.0F);
             world.method_8652(pos,
-                    ModBlocks.CARVED_MELON.method_9564().method_11657(class_2276.field_10748, direction2), 11);
+                    ModBlocks.CARVED_MELON.method_9564().method_11657(class_2276.field_10748, facing), 11);
 
             // The slices spawn 0.65 from the block centre toward the carved face; facing east that
             // is x + 1.15.
             class_1542 itemEntity = new class_1542(world,
-                    pos.method_10263() + 0.5 + direction2.method_10148() * 0.65,
+                    pos.method_10263() + 0.5 + facing.method_10148() * 0.65,
                     pos.method_10264() + 0.1,
-                    pos.method_10260() + 0.5 + direction2.method_10165() * 0.65,
+                    pos.method_10260() + 0.5 + facing.method_10165() * 0.65,
                     new class_1799(class_1802.field_46250, 4));
             // A 0.05 push outward and upward, plus up to 0.02 of random spread on each horizontal
             // axis.
-            itemEntity.method_18800(0.05 * direction2.method_10148() + world.field_9229.method_43058() * 0.02, 0.05,
-                    0.05 * direction2.method_10165() + world.field_9229.method_43058() * 0.02);
+            itemEntity.method_18800(0.05 * facing.method_10148() + world.field_9229.method_43058() * 0.02, 0.05,
+                    0.05 * facing.method_10165() + world.field_9229.method_43058() * 0.02);
             world.method_8649(itemEntity);
 
             stack.method_7970(1, player, class_1309.method_56079(hand));
